@@ -1,5 +1,7 @@
 package net.mcreator.upgradeunderground.init;
 
+import net.mcreator.upgradeunderground.block.AnthraciteBlockBlock;
+import net.mcreator.upgradeunderground.block.AnthraciteOreBlock;
 import net.mcreator.upgradeunderground.block.JellyBlockBlock;
 import net.mcreator.upgradeunderground.block.JellyBrickSlabBlock;
 import net.mcreator.upgradeunderground.block.JellyBrickStairsBlock;
@@ -67,4 +69,6 @@ public class UpgradeUndergroundModBlocks {
 	public static final RegistryObject<Block> JELLY_BRICK_SLAB = REGISTRY.register("jelly_brick_slab", JellyBrickSlabBlock::new);
 	public static final RegistryObject<Block> JELLY_BRICK_STAIRS = REGISTRY.register("jelly_brick_stairs", JellyBrickStairsBlock::new);
 	public static final RegistryObject<Block> JELLY_BRICK_WALL = REGISTRY.register("jelly_brick_wall", JellyBrickWallBlock::new);
+	public static final RegistryObject<Block> ANTHRACITE_ORE = REGISTRY.register("anthracite_ore", AnthraciteOreBlock::new);
+	public static final RegistryObject<Block> ANTHRACITE_BLOCK = REGISTRY.register("anthracite_block", AnthraciteBlockBlock::new);
 }

@@ -1,5 +1,6 @@
 package net.mcreator.upgradeunderground.init;
 
+import net.mcreator.upgradeunderground.item.AnthraciteItem;
 import net.mcreator.upgradeunderground.item.FriedLichenMushroomItem;
 import net.mcreator.upgradeunderground.item.GlowLichenCapItem;
 import net.minecraft.world.item.BlockItem;
@@ -44,6 +45,9 @@ public class UpgradeUndergroundModItems {
 	public static final RegistryObject<Item> JELLY_BRICK_SLAB = block(UpgradeUndergroundModBlocks.JELLY_BRICK_SLAB);
 	public static final RegistryObject<Item> JELLY_BRICK_STAIRS = block(UpgradeUndergroundModBlocks.JELLY_BRICK_STAIRS);
 	public static final RegistryObject<Item> JELLY_BRICK_WALL = block(UpgradeUndergroundModBlocks.JELLY_BRICK_WALL);
+	public static final RegistryObject<Item> ANTHRACITE = REGISTRY.register("anthracite", AnthraciteItem::new);
+	public static final RegistryObject<Item> ANTHRACITE_ORE = block(UpgradeUndergroundModBlocks.ANTHRACITE_ORE);
+	public static final RegistryObject<Item> ANTHRACITE_BLOCK = block(UpgradeUndergroundModBlocks.ANTHRACITE_BLOCK);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
