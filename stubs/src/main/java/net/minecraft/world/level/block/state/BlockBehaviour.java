@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_280170_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60955_() { return this; }
+	}
+}
