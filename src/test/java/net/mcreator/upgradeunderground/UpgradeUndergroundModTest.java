@@ -27,10 +27,9 @@ class UpgradeUndergroundModTest {
 
 	@Test
 	void tabListsItsEntriesInOrder() {
-		List<String> entries = List.of(Launcher.report().get(0).split(", "));
-		assertEquals(32, entries.size());
-		assertEquals(List.of("item_group.upgrade_underground.upgrade_underground: [" + MOD + "nocturnflower", MOD + "glow_lichen_cap_helmet", MOD + "fried_lichen_mushroom", MOD + "jelly_spire]"),
-				List.of(entries.get(0), entries.get(1), entries.get(5), entries.get(31)));
+		String[] entries = Launcher.report().get(0).split(", ");
+		assertEquals(List.of(32, "item_group.upgrade_underground.upgrade_underground: [" + MOD + "nocturnflower", MOD + "glow_lichen_cap_helmet", MOD + "fried_lichen_mushroom", MOD + "jelly_spire]"),
+				List.of(entries.length, entries[0], entries[1], entries[5], entries[31]));
 	}
 
 	@Test

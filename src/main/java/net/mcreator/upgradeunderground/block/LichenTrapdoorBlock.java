@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LichenTrapdoorBlock extends TrapDoorBlock {
 	public LichenTrapdoorBlock() {
-		super(Properties.m_284310_().m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271198_);
+		super(Properties.m_284310_().m_60913_(3f, 3f), BlockSetType.f_271198_);
 	}
 }

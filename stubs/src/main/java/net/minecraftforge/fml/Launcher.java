@@ -24,7 +24,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
@@ -43,9 +42,8 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Object event : List.of(new FMLCommonSetupEvent(), RENDERERS, PARTICLES))
-			modBus.post(event);
+		REGISTRIES.forEach(modBus::post);
+		List.of(new FMLCommonSetupEvent(), RENDERERS, PARTICLES).forEach(modBus::post);
 	}
 
 	public static List<String> report(String... ids) {
@@ -56,14 +54,8 @@ public class Launcher {
 		for (String id : ids) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-			if (item == null) {
-				lines.add(id + ": no such item");
-				continue;
-			}
-			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
-			MinecraftForge.EVENT_BUS.post(fuel);
-			lines.add(id + ": " + item.getClass().getSimpleName() + ", burn time " + fuel.getBurnTime() + ", compost chance " + ComposterBlock.f_51914_.getOrDefault(item, 0f)
-					+ (block == null ? "" : ", mining XP " + block.getExpDrop(block.m_49966_(), null, RandomSource.m_216327_(), null, 0, 0)));
+			lines.add(id + (item == null ? ": no such item" : ": " + item.getClass().getSimpleName() + ", burn time " + MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item))).getBurnTime()
+					+ ", compost chance " + ComposterBlock.f_51914_.getOrDefault(item, 0f) + (block == null ? "" : ", mining XP " + block.getExpDrop(block.m_49966_(), null, RandomSource.m_216327_(), null, 0, 0))));
 		}
 		return lines;
 	}

@@ -20,8 +20,8 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry() == registry)
+	public void addEntries(ForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach(Runnable::run);
 	}
 }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
-public abstract class Entity {
-	protected Entity(EntityType<?> type, Level level) {}
-}
+public abstract class Entity {}

@@ -7,16 +7,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component title;
-	private BiConsumer<Object, Output> displayItems;
-
-	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+public record CreativeModeTab(Component m_40786_, BiConsumer<Object, Output> displayItems) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null, null); }
+	public CreativeModeTab m_257941_(Component title) { return new CreativeModeTab(title, displayItems); }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { return new CreativeModeTab(m_40786_, displayItems); }
 	public CreativeModeTab m_257652_() { return this; }
-	public Component m_40786_() { return title; }
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

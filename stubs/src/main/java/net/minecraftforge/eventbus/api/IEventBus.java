@@ -11,7 +11,7 @@ public class IEventBus {
 
 	public void register(Object target) { listeners.add(target); }
 
-	public void post(Object event) {
+	public <E> E post(E event) {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
@@ -20,5 +20,6 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
+		return event;
 	}
 }
