@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,8 +23,8 @@ public class GunpowderBottleBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 24, 4, 4, 4, 0.5);
 		}
-		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true).isEmpty()) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		for (Player _entity : world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true)) {
+			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 0, false, false));
 		}
 		if (world instanceof Level _level) {
