@@ -9,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class UpgradeUndergroundModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(UpgradeUndergroundModBlocks.LICHEN_LEAVES.get().m_5456_(), (float) 0.3);
+		ComposterBlock.f_51914_.put(UpgradeUndergroundModBlocks.LICHEN_LEAVES.get().m_5456_(), 0.3f);
 	}
 }
