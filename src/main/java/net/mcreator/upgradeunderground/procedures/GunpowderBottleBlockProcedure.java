@@ -21,7 +21,7 @@ public class GunpowderBottleBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 24, 4, 4, 4, 0.5);
+			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 24, 4, 4, 4, 0.5);
 		}
 		for (Player _entity : world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true)) {
 			if (!_entity.m_9236_().m_5776_())
